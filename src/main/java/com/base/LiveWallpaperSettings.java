@@ -80,6 +80,7 @@ public class LiveWallpaperSettings extends SuperActivity {
         }
 
         final CheckBox doubleTabChkView = (CheckBox) findViewById(R.id.doubleTabChkView);
+        isDoubleTabOn = sharedPreferences.getBoolean("isDoubleTabOn", isDoubleTabOn);
         doubleTabChkView.setChecked(isDoubleTabOn);
         doubleTabChkView
                 .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

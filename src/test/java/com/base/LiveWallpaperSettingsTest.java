@@ -152,6 +152,13 @@ public class LiveWallpaperSettingsTest {
         assertEquals("22", preferences.getString("backgroundLayerTwo", null));
         assertEquals("7", preferences.getString("frameskip", null));
         assertTrue(preferences.getBoolean("isDoubleTabOn", false));
+
+        // a restarted process shows the stored choice and keeps it
+        LiveWallpaperSettings.isDoubleTabOn = false;
+        controller = Robolectric.buildActivity(LiveWallpaperSettings.class).setup();
+        assertTrue(((CheckBox) controller.get().findViewById(R.id.doubleTabChkView)).isChecked());
+        controller.pause();
+        assertTrue(preferences.getBoolean("isDoubleTabOn", false));
     }
 
     @Test
