@@ -17,8 +17,8 @@ public class BackgroundGraphics extends RoomGraphics implements Type{
 
 		int tiles = Room.SnesToHex(getParent().ReadBlock(0xAD9A1 + (index * 4)).ReadInt());
 		this.LoadGraphics(getParent().ReadBlock(tiles));
-		int palettes = Room.SnesToHex(getParent().ReadBlock(0xADB3D + (index * 4)).ReadInt());
-		arrRomGraphics = getParent().ReadBlock(palettes).Decomp();
+		int arrangement = Room.SnesToHex(getParent().ReadBlock(0xADB3D + (index * 4)).ReadInt());
+		arrRomGraphics = getParent().ReadBlock(arrangement).Decomp();
 
 	}
 	
