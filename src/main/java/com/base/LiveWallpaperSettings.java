@@ -192,7 +192,7 @@ public class LiveWallpaperSettings extends SuperActivity {
             @Override
             public void onClick(View v) {
 
-                int randomValue = new Random().nextInt(106277);
+                int randomValue = new Random().nextInt(maxValue + 1);
                 animationNoViewEditTxt.setText("" + randomValue);
                 animationNoViewEditTxt.setBackgroundColor(Color.YELLOW);
                 animationNoViewEditTxt.setTextColor(Color.BLACK);
@@ -328,12 +328,12 @@ public class LiveWallpaperSettings extends SuperActivity {
             }
 
             if (newValue >= maxValue) {
-                animationNoViewEditTxt.setText("106276");
+                animationNoViewEditTxt.setText("" + maxValue);
             } else {
                 animationNoViewEditTxt.setText(newValue + "");
             }
         } catch (NumberFormatException e) {
-            animationNoViewEditTxt.setText("106276");
+            animationNoViewEditTxt.setText("" + maxValue);
         }
 
     }
