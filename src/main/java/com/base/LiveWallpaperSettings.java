@@ -48,15 +48,15 @@ public class LiveWallpaperSettings extends SuperActivity {
         setContentView(R.layout.setting);
         showFullPageAd();
 
-        final TextView animationNoViewEditTxt = (TextView) findViewById(R.id.animationNoViewEditTxt);
-        final SeekBar speedSeekBar = (SeekBar) findViewById(R.id.speedSeekBar);
+        final TextView animationNoViewEditTxt = findViewById(R.id.animationNoViewEditTxt);
+        final SeekBar speedSeekBar = findViewById(R.id.speedSeekBar);
 
         final SharedPreferences sharedPreferences = getSharedPreferences(
                 "liveWallpaperSetting", MODE_PRIVATE);
         // show ads in bottom
 
         try {
-            adView = (AdView) this.findViewById(R.id.adView);
+            adView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } catch (Exception e) {
@@ -79,7 +79,7 @@ public class LiveWallpaperSettings extends SuperActivity {
             e.printStackTrace();
         }
 
-        final CheckBox doubleTabChkView = (CheckBox) findViewById(R.id.doubleTabChkView);
+        final CheckBox doubleTabChkView = findViewById(R.id.doubleTabChkView);
         isDoubleTabOn = sharedPreferences.getBoolean("isDoubleTabOn", isDoubleTabOn);
         doubleTabChkView.setChecked(isDoubleTabOn);
         doubleTabChkView
@@ -245,12 +245,12 @@ public class LiveWallpaperSettings extends SuperActivity {
             }
             SharedPreferences sharedPreferences = getSharedPreferences(
                     "liveWallpaperSetting", MODE_PRIVATE);
-            TextView animationNoViewEditTxt = (TextView) findViewById(R.id.animationNoViewEditTxt);
+            TextView animationNoViewEditTxt = findViewById(R.id.animationNoViewEditTxt);
             String animationNoStr = animationNoViewEditTxt.getText().toString();
             int animationNo = Integer.parseInt(animationNoStr);
             int value1 = animationNo / singleValue;
             int value2 = animationNo % singleValue;
-            SeekBar speedSeekBar = (SeekBar) findViewById(R.id.speedSeekBar);
+            SeekBar speedSeekBar = findViewById(R.id.speedSeekBar);
             sharedPreferences.edit().putBoolean("isDoubleTabOn", isDoubleTabOn)
                     .putString(KEY_LAYER_ONE, "" + value1)
                     .putString(KEY_LAYER_TWO, "" + value2)
